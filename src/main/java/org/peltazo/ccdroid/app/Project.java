@@ -21,8 +21,6 @@ public class Project {
 
     public Project(String name, String activity, String lastBuildLabel,
             String lastBuildStatus, String lastBuildTime, String webUrl) {
-        // Calls Object's constructor only; adds no behaviour beyond the implicit call.
-        super();
         this.name = name;
         this.activity = activity;
         this.lastBuildLabel = lastBuildLabel;
